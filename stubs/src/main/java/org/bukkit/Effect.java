@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's effects.
+package org.bukkit;
+
+public enum Effect {
+	HEART
+}
