@@ -35,8 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Both times are truncated to whole seconds before subtracting, e.g. stored 10500 ms, now
 		// 20900 ms, cooldown 200 gives 10 + 200 - 20 = 190. Call only after hascooldown, since a
 		// missing name unboxes null.
-		long secondleft = ((cooldowns.get(player.getName())/1000) + cooldown) - (System.currentTimeMillis() / 1000);
-		return secondleft;
+		return ((cooldowns.get(player.getName())/1000) + cooldown) - (System.currentTimeMillis() / 1000);
 	
 	}
 
